@@ -1,0 +1,19 @@
+// Stand-in for the loader's init event: the side it runs on.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent
+{
+	private final Side side;
+
+	public FMLInitializationEvent(Side side)
+	{
+		this.side = side;
+	}
+
+	public Side getSide()
+	{
+		return side;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader's pre-init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}
