@@ -94,14 +94,14 @@ public class mcreator_lavacookie {
 		{
 			super.func_77849_c(itemStack, world, entity);
 			// With partialTicks fixed at 1, prev + (cur - prev) * 1 equals cur. For example, prev
-			// 10.0 and cur 10.4 give 10.4, which casts to 10. The cast truncates toward zero, so
-			// -3.7 becomes -3.
+			// 10.0 and cur 10.4 give 10.4, which casts to 10. x and z are floored first, so
+			// -3.7 becomes -4.
 			float partialTicks = 1.0F;
 
 			// Block coordinates at the player's eye height
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			
 			// Applied after the eating step above, for a fixed amount of 6.
 			entity.func_70097_a(DamageSource.field_76377_j,((float) (6)));

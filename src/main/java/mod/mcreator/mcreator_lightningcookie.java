@@ -85,9 +85,9 @@ public class mcreator_lightningcookie {
 			float partialTicks = 1.0F;
 
 			// Block coordinates at the player's eye height
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			
 			// The bolt is placed at the integer corner of the block, with no 0.5 offset.
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));

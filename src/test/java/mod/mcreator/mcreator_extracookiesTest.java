@@ -43,9 +43,9 @@ public class mcreator_extracookiesTest {
 	}
 
 	@Test
-	public void lavaCookieHurtsAndPlaysAtTheCentreOfTheTruncatedBlock()
+	public void lavaCookieHurtsAndPlaysAtTheCentreOfTheEatersBlock()
 	{
-		assertEquals("food 6, health 14.0\nminecraft:entity.ghast.shoot at 10.5 65.5 -2.5", Main.run("eat Lavacookie 10.4 64 -3.7"));
+		assertEquals("food 6, health 14.0\nminecraft:entity.ghast.shoot at 10.5 65.5 -3.5", Main.run("eat Lavacookie 10.4 64 -3.7"));
 	}
 
 	@Test
@@ -58,6 +58,7 @@ public class mcreator_extracookiesTest {
 	public void lightningCookieStrikesAtTheBlockCorner()
 	{
 		assertEquals("food 4, health 20.0\nEntityLightningBolt at 5.0 71.0 2.0", Main.run("eat Lightningcookie 5.6 70 2.2"));
+		assertEquals("food 4, health 20.0\nEntityLightningBolt at -6.0 71.0 -3.0", Main.run("eat Lightningcookie -5.6 70 -2.2"));
 	}
 
 	@Test
