@@ -35,7 +35,6 @@ public class mcreator_lavacookie {
 		// The constructor registers the item under "Lavacookie", so building a second instance
 		// would register that name again.
 		block = new BlockCustomFood(6, 0.3F, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -52,7 +51,7 @@ public class mcreator_lavacookie {
 		
 		// All nine grid slots are filled. The centre key '4' takes one item and the other eight
 		// keys share another. The recipe yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"012", "345", "678", '0',
 				Items.field_151129_at, '1',
 				Items.field_151129_at, '2',
@@ -104,9 +103,9 @@ public class mcreator_lavacookie {
 			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			
 			// Applied after the eating step above, for a fixed amount of 6.
-			entity.func_70097_a(DamageSource.field_76377_j,((float) (6)));
+			entity.func_70097_a(DamageSource.field_76377_j, 6);
 			// Adding 0.5 to each coordinate centres the sound in the block at x, y, z.
-			world.func_184148_a((EntityPlayer)null, x+0.5, y+0.5, z+0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")), SoundCategory.NEUTRAL, (float)1, (float)1);
+			world.func_184148_a(null, x+0.5, y+0.5, z+0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")), SoundCategory.NEUTRAL, 1, 1);
 			
 			System.out.println("that wasnt a good tasting cookie...");
 		}

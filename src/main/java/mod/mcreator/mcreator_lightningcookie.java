@@ -31,7 +31,6 @@ public class mcreator_lightningcookie {
 		// The constructor registers "Lightningcookie", so only one instance can be built without
 		// registering the name twice.
 		block = new BlockCustomFood(4, 0.3F, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -46,7 +45,7 @@ public class mcreator_lightningcookie {
 		
 		// Reading the other classes' static block fields initialises those classes, which builds
 		// and registers their items before this recipe uses them.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"XXX", "3X5", "XXX", '3',
 				mcreator_glowstonecookie.block, '5',
 				mcreator_lapiscookie.block });

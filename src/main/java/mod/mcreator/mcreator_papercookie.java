@@ -31,7 +31,6 @@ public class mcreator_papercookie {
 		// The constructor registers "Papercookie", so a second instance would register the same
 		// name again.
 		block = new BlockCustomFood(2, 0.3F, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -46,7 +45,7 @@ public class mcreator_papercookie {
 		
 		// Only the middle row's keys are mapped. '3' and '5' share one item, and '4' takes
 		// another.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"XXX", "345", "XXX", '3',
 				Items.field_151015_O, '4',
 				Items.field_151121_aF, '5',
@@ -94,7 +93,7 @@ public class mcreator_papercookie {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			
 			// Applied after the eating step above, for a fixed amount of 1.
-			entity.func_70097_a(DamageSource.field_76377_j,((float) (1)));
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 	}
 }
