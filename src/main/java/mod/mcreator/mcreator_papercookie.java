@@ -83,15 +83,6 @@ public class mcreator_papercookie {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
 		{
 			super.func_77849_c(itemStack, world, entity);
-			// With partialTicks of 1, prev + (cur - prev) * 1 equals cur. For example, prev 2.0
-			// and cur 2.3 give 2.3, which casts to 2.
-			float partialTicks = 1.0F;
-
-			// Block coordinates at the player's eye height
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			
 			// Applied after the eating step above, for a fixed amount of 1.
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
